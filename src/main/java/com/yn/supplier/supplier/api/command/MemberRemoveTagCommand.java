@@ -1,0 +1,30 @@
+package com.yn.supplier.supplier.api.command;
+
+import com.yn.supplier.supplier.api.value.MemberTag;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import org.axonframework.commandhandling.TargetAggregateIdentifier;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ApiModel(description = "Member删除标签命令")
+public class MemberRemoveTagCommand {
+
+    /**
+     * required=true only marks the API docs; with no validation constraints, a null id or tag is
+     * not rejected here.
+     */
+    @ApiModelProperty(value = "id", required = true)
+    @TargetAggregateIdentifier
+    private String id;
+
+    @ApiModelProperty(value = "标签", required = true)
+    private MemberTag memberTag;
+}
